@@ -18,8 +18,6 @@ public abstract class ChatCompletionsClient<T extends ChatCompletionsRequest> {
 
     private AIConfiguration configuration;
 
-    public ChatCompletionsClient() {}
-
     public AIConfiguration getConfiguration() {
         return configuration;
     }
